@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56740_ = new SoundType(), f_56739_ = new SoundType(), f_56736_ = new SoundType(),
+			f_56743_ = new SoundType(), f_56744_ = new SoundType(), f_154654_ = new SoundType(), f_154669_ = new SoundType(), f_154668_ = new SoundType();
+}

@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraftforge.event.entity;
+
+import java.util.Map;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.eventbus.api.Event;
+
+public record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) implements Event {
+	public void put(EntityType<?> entity, AttributeSupplier attributes) { map.put(entity, attributes); }
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public record RegisterEvent(IForgeRegistry<?> registry) implements Event {}
