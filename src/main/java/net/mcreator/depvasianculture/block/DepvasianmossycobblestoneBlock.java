@@ -1,0 +1,13 @@
+package net.mcreator.depvasianculture.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class DepvasianmossycobblestoneBlock extends Block {
+	public DepvasianmossycobblestoneBlock() {
+		super(properties());
+	}
+
+	public static Properties properties() {
+		return Properties.m_284310_().m_60913_(2f, 6f);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.depvasianculture.block;
+
+public class PurpleDepvasianPathBlock extends DepvasianpathBlock {
+}
