@@ -8,6 +8,7 @@ public class Depvasian_woodPlanksBlock extends Block {
 		super(properties());
 	}
 
+	// Shared by the wooden blocks.
 	public static Properties properties() {
 		return Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f);
 	}

@@ -7,6 +7,7 @@ public class DepvasianmossycobblestoneBlock extends Block {
 		super(properties());
 	}
 
+	// Shared by the slab, stair and wall; stone is the default sound.
 	public static Properties properties() {
 		return Properties.m_284310_().m_60913_(2f, 6f);
 	}
