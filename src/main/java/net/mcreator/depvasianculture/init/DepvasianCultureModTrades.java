@@ -19,7 +19,7 @@ public class DepvasianCultureModTrades {
 	@SubscribeEvent
 	public static void registerWanderingTrades(WandererTradesEvent event) {
 		// Generic trades form the wanderer's common pool. Arguments are cost, second cost, result,
-		// max uses, xp, price multiplier: 11 of f_42616_ plus 29 saplings buy one DARTEXCRYSTAL,
+		// max uses, xp, price multiplier: 11 emeralds plus 29 saplings buy one DARTEXCRYSTAL,
 		// 10 times before restock.
 		event.getGenericTrades()
 				.add(new BasicItemListing(new ItemStack(Items.f_42616_, 11), new ItemStack(DepvasianCultureModBlocks.DEPVASIANTREESAPLING.get(), 29),
